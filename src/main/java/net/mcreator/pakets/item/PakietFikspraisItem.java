@@ -1,0 +1,29 @@
+package net.mcreator.pakets.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.pakets.init.PaketsModTabs;
+import net.mcreator.pakets.world.inventory.FikspraisMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class PakietFikspraisItem extends Item {
+	public PakietFikspraisItem() {
+		super(new Item.Properties().m_41491_(PaketsModTabs.TAB_PAKIETY));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new FikspraisMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())), Component.m_237113_("Pakiet Fiksprais")), entity.m_20183_());
+		return super.m_7203_(world, entity, hand);
+	}
+}

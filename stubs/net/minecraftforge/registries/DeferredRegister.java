@@ -1,0 +1,49 @@
+// Stand-in for Forge 43 (not Forge).
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.register(object.id, object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new EventDispatcher(this));
+	}
+
+	public static class EventDispatcher {
+		private final DeferredRegister<?> register;
+
+		EventDispatcher(DeferredRegister<?> register) {
+			this.register = register;
+		}
+
+		@SubscribeEvent
+		public void handleEvent(RegisterEvent event) {
+			if (event.registry == register.registry)
+				register.entries.forEach(Runnable::run);
+		}
+	}
+}
