@@ -32,13 +32,17 @@ public class Main {
 		System.out.println("Creative tab \"" + PaketsModTabs.TAB_PAKIETY.getDisplayName().getString() + "\", icon " + PaketsModTabs.TAB_PAKIETY.m_6976_().m_41720_().getDescription().getString() + ", search bar " + (PaketsModTabs.TAB_PAKIETY.hasSearchBar() ? "yes:" : "no:"));
 		PaketsModTabs.TAB_PAKIETY.items().forEach(item -> System.out.println("  " + item.getDescription().getString()));
 		for (String arg : args) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
-			if (arg.matches("\\d+") && minecraft.f_91080_ != null) {
+			if (arg.matches("\\d+")) {
+				if (minecraft.f_91080_ == null) {
+					System.out.println("Key " + arg + ": no screen open");
+					continue;
+				}
 				minecraft.f_91080_.m_7933_(Integer.parseInt(arg), 0, 0);
 				System.out.println("Key " + arg + ": screen " + (minecraft.f_91080_ == null ? "closed" : "open") + ", key repeat " + (minecraft.f_91068_.sendRepeatsToGui ? "on" : "off"));
-			} else if (arg.matches("\\d+")) {
-				System.out.println("Key " + arg + ": no screen open");
-			} else if (item == null) {
+				continue;
+			}
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
+			if (item == null) {
 				System.out.println("Unknown item: " + arg);
 			} else {
 				System.out.println("Right-click with " + item.getDescription().getString() + ":");
