@@ -56,13 +56,14 @@ public class DiksiScreen extends AbstractContainerScreen<DiksiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true and skips super; other keys pass through with b and c unchanged.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Key 256 returns true and skips super; other keys pass through with scanCode and modifiers
+		// unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -57,14 +57,14 @@ public class PakietPiatiorochkiScreen extends AbstractContainerScreen<PakietPiat
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without calling super; every other key reaches super with b and c
-		// unchanged.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Key 256 returns true without calling super; every other key reaches super with
+		// scanCode and modifiers unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
