@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	public static void main(String[] args) {
 		Minecraft minecraft = boot();
-		ServerPlayer server = joinWorld(minecraft, new BlockPos(8, 64, -3));
+		ServerPlayer serverPlayer = joinWorld(minecraft, new BlockPos(8, 64, -3));
 		System.out.println("Creative tab \"" + PaketsModTabs.TAB_PAKIETY.getDisplayName().getString() + "\", icon " + PaketsModTabs.TAB_PAKIETY.m_6976_().m_41720_().getDescription().getString() + ", search bar " + (PaketsModTabs.TAB_PAKIETY.hasSearchBar() ? "yes:" : "no:"));
 		PaketsModTabs.TAB_PAKIETY.items().forEach(item -> System.out.println("  " + item.getDescription().getString()));
 		for (String arg : args) {
@@ -46,9 +46,9 @@ public class Main {
 				System.out.println("Unknown item: " + arg);
 			} else {
 				System.out.println("Right-click with " + item.getDescription().getString() + ":");
-				minecraft.f_91074_.hands[0] = server.hands[0] = new ItemStack(item);
+				minecraft.f_91074_.hands[0] = serverPlayer.hands[0] = new ItemStack(item);
 				item.m_7203_(minecraft.f_91074_.f_19853_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
-				item.m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
+				item.m_7203_(serverPlayer.f_19853_, serverPlayer, InteractionHand.MAIN_HAND);
 				if (minecraft.f_91080_ == null) {
 					System.out.println("  no screen opened");
 					continue;

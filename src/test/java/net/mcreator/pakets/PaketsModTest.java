@@ -35,7 +35,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 class PaketsModTest {
 	private static Minecraft minecraft;
-	private ServerPlayer server;
+	private ServerPlayer serverPlayer;
 
 	@BeforeAll
 	static void loadMod() {
@@ -45,7 +45,7 @@ class PaketsModTest {
 	@BeforeEach
 	void joinWorld() {
 		minecraft.m_91152_(null);
-		server = Main.joinWorld(minecraft, new BlockPos(8, 64, -3));
+		serverPlayer = Main.joinWorld(minecraft, new BlockPos(8, 64, -3));
 		RenderSystem.DRAWN.clear();
 	}
 
@@ -75,19 +75,19 @@ class PaketsModTest {
 			"pakietmariia_ra | PakietikScreen | pakietik | 176 | \"Mariia Ra\" at 6,7 colour -12829636",
 			"pakiet_lienta_bolshoi | BolshoipakietlientyScreen | bolshoipakietlienty | 176 | \"Lienta Bolshoi\" at 3,4 colour -12829636"})
 	void eachBagUsedOnTheServerOpensItsOwnScreen(String bag, String screen, String texture, int width, String label) throws ReflectiveOperationException {
-		ForgeRegistries.ITEMS.getValue(new ResourceLocation("pakets", bag)).m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
+		ForgeRegistries.ITEMS.getValue(new ResourceLocation("pakets", bag)).m_7203_(serverPlayer.f_19853_, serverPlayer, InteractionHand.MAIN_HAND);
 		assertEquals("net.mcreator.pakets.client.gui." + screen, minecraft.f_91080_.getClass().getName());
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		String size = width + "x166";
 		assertEquals(List.of("blit pakets:textures/screens/" + texture + ".png (" + size + ") at " + (minecraft.guiWidth - width) / 2 + ",37 size " + size + " from 0,0 of " + size, "text " + label), RenderSystem.DRAWN);
 		Object menu = minecraft.f_91074_.f_36096_;
-		assertSame(menu.getClass(), server.f_36096_.getClass());
+		assertSame(menu.getClass(), serverPlayer.f_36096_.getClass());
 		assertEquals(List.of(8, 64, -3), List.of(menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu)));
 	}
 
 	@Test
 	void escapeClosesAnOpenBagScreenAndOtherKeysLeaveItOpen() {
-		PaketsModItems.PAKIET_DIKSI.get().m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
+		PaketsModItems.PAKIET_DIKSI.get().m_7203_(serverPlayer.f_19853_, serverPlayer, InteractionHand.MAIN_HAND);
 		Screen screen = minecraft.f_91080_;
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		assertFalse(screen.m_7933_(65, 0, 0));
