@@ -75,7 +75,7 @@ public class Main {
 	}
 
 	public static ServerPlayer joinWorld(Minecraft minecraft, BlockPos pos) {
-		minecraft.f_91074_ = new Minecraft.LocalPlayer(new Level(true), pos);
-		return new ServerPlayer(new Level(false), pos);
+		minecraft.f_91074_ = new Minecraft.LocalPlayer(new Level(), pos);
+		return new ServerPlayer(new Level(), pos);
 	}
 }
