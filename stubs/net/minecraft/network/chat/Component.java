@@ -22,10 +22,6 @@ public interface Component {
 		return () -> Lang.VALUES.getOrDefault(key, key);
 	}
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
-
 	/**
 	 * The en_us.json of each mod whose META-INF/mods.toml is on the classpath, read once.
 	 */
